@@ -791,6 +791,73 @@ public class LzwEncoder {
     }
 
     /**
+     * Writes the image's pixels as GIF image data: the initial code size byte, the compressed
+     * pixels in blocks, and the block terminator.
+     */
+    public void encode(OutputStream os) throws IOException {
+        os.write(minCodeSize);
+        inputRemaining = imgWidth * imgHeight;
+        inputPosition = 0;
+        compress(minCodeSize + 1, os);
+        os.write(0);
+    }
+
+    // LZW over the pixels, with an open-addressed hash table of (prefix, pixel) codes
+    private void compress(int initBits, OutputStream os) throws IOException {
+        resetCodeSize = initBits;
+        resetPending = false;
+        codeSize = resetCodeSize;
+        nextGrowLimit = maxCode(codeSize);
+        clearCode = 1 << (initBits - 1);
+        finalCode = clearCode + 1;
+        nextCode = clearCode + 2;
+        outCount = 0;
+        int prefix = nextPixel();
+        int hashShift = 0;
+        for (int probe = hashSize; probe < 65536; probe *= 2) {
+            hashShift++;
+        }
+        hashShift = 8 - hashShift;
+        resetTable(hashSize);
+        writeCode(clearCode, os);
+        int pixel;
+        outer:
+        while ((pixel = nextPixel()) != -1) {
+            int key = (pixel << maxCodeSize) + prefix;
+            int i = (pixel << hashShift) ^ prefix;
+            if (hashKeys[i] == key) {
+                prefix = hashValues[i];
+                continue;
+            }
+            if (hashKeys[i] >= 0) {
+                int step = i == 0 ? 1 : hashSize - i;
+                do {
+                    if ((i -= step) < 0) {
+                        i += hashSize;
+                    }
+                    if (hashKeys[i] == key) {
+                        prefix = hashValues[i];
+                        continue outer;
+                    }
+                } while (hashKeys[i] >= 0);
+            }
+            writeCode(prefix, os);
+            prefix = pixel;
+            if (nextCode < maxTableSize) {
+                hashValues[i] = nextCode++;
+                hashKeys[i] = key;
+            } else {
+                resetTable(hashSize);
+                nextCode = clearCode + 2;
+                resetPending = true;
+                writeCode(clearCode, os);
+            }
+        }
+        writeCode(prefix, os);
+        writeCode(finalCode, os);
+    }
+
+    /**
      * Sets the first hashSize entries of hashKeys to -1 and leaves hashValues unchanged. The
      * parameter hides the field of the same name. Any value above 5003, the length of both arrays,
      * throws ArrayIndexOutOfBoundsException partway through, leaving the table partly reset.

@@ -1090,7 +1090,7 @@ public final class Payload extends JsonModel<Payload> {
         try {
             // This check runs before any parsing or assignment. Text it rejects yields null and
             // leaves every field of this object as it was.
-            if (!AdReflect.isWrapped(str, "{", "}")) {
+            if (!StringChecks.isEnclosed(str, "{", "}")) {
                 return null;
             }
             // Invalid JSON makes this constructor throw before any field is assigned, so a parse

@@ -2,7 +2,7 @@ package app.state;
 
 import android.text.TextUtils;
 
-import app.util.StringBuilderFactory;
+import app.util.text.builder.StringBuilderFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -541,12 +541,12 @@ public final class Payload2 extends JsonModel<Payload2> {
     }
 
     /**
-     * Returns the first item whose name exactly equals the given name, using case-sensitive
+     * Returns the first item whose label exactly equals the given name, using case-sensitive
      * String.equals. Later items with the same name are never returned. It returns null for a null
      * or empty name, for a null or empty list, and when nothing matches.
      */
     public final Payload findItem(String name) {
-        // Rejecting an empty name up front means name is non-null below. An item whose name is
+        // Rejecting an empty name up front means name is non-null below. An item whose label is
         // null therefore simply fails to match instead of throwing.
         if (TextUtils.isEmpty(name)) {
             return null;
@@ -556,7 +556,7 @@ public final class Payload2 extends JsonModel<Payload2> {
             for (Payload item : this.items) {
                 // Elements of items must not be null here. parseJson never adds a null element,
                 // but the list is public and can be assigned directly.
-                if (name.equals(item.name)) {
+                if (name.equals(item.label)) {
                     return item;
                 }
             }

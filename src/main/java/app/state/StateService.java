@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import app.common.text.util.StringBuilderFactory;
+import app.util.text.builder.StringBuilderFactory;
 
 /**
  * Android service that holds 98 public slot fields of mixed types and concatenates leading runs of

@@ -1,7 +1,7 @@
 package com.lanbelix.cacacameralib;
 
 import app.state.SplashActivity;
-import app.support.text.util.StringBuilderFactory;
+import app.util.text.builder.StringBuilderFactory;
 
 /**
  * Every method in this class, the constructor included, only reads its own public fields, hands
@@ -204,8 +204,8 @@ public class TwoLevelBaseActivity extends SplashActivity {
                 .append(state100).append(state101).append(state102).append(state103).append(state104).append(state105).append(state106).append(state107).append(state108)
                 .append(state109).append(state110).append(state111).append(state112).append(state113).append(state114).append(state115).append(state116).append(state117)
                 .append(state118).append(state119).append(state120).append(state121).append(state122).toString();
-        // From here on the constructor calls methods of this class, some of which override
-        // SplashActivity. A subclass that overrides any of them would run its version before its
+        // From here on the constructor calls methods of this class. A subclass that overrides
+        // any of them would run its version before its
         // own field initializers have run, and would see 0, 0.0 or null in its own fields.
         describeState12();
         describeState046();
@@ -224,7 +224,7 @@ public class TwoLevelBaseActivity extends SplashActivity {
         describeState098();
         describeState055();
         describeState054();
-        // describeState4 carries @Override, so this call dispatches to the most-derived version.
+        // describeState4 is public, so this call dispatches to the most-derived version.
         // For this class that is the eight-field concatenation below.
         describeState4();
         describeState084();
@@ -236,11 +236,11 @@ public class TwoLevelBaseActivity extends SplashActivity {
         describeState118();
         describeState088();
         describeState002();
-        // fingerprintStage02 overrides a SplashActivity method, and this call, made during
+        // fingerprintStage02 is public, and this call, made during
         // construction, uses the version in this class.
         fingerprintStage02();
         describeState034();
-        // fingerprintStage102 is also an override and is dispatched virtually during construction,
+        // fingerprintStage102 is also public and is dispatched virtually during construction,
         // like fingerprintStage02 above.
         fingerprintStage102();
         describeState012();
@@ -274,7 +274,7 @@ public class TwoLevelBaseActivity extends SplashActivity {
         describeState024();
         describeState066();
         describeState104();
-        // fingerprintStage91 is an override called from the constructor. It reads state01 through
+        // fingerprintStage91 is called from the constructor. It reads state01 through
         // state54, the same range as describeState029 and describeState088.
         fingerprintStage91();
         describeState095();
@@ -339,11 +339,10 @@ public class TwoLevelBaseActivity extends SplashActivity {
     }
 
     /**
-     * Overrides a SplashActivity method without calling super, so the superclass body never runs
+     * Declared here alone, so no superclass body runs
      * through this class. It reads state01 through state91, the same range as describeState044.
      * The two bodies are separate copies, and changing one does not change the other.
      */
-    @Override
     public void fingerprintStage02() {
         StringBuilderFactory.create("").append(state01).append(state02).append(state03).append(state04).append(state05).append(state06).append(state07).append(state08).append(state09)
                 .append(state10).append(state11).append(state12).append(state13).append(state14).append(state15).append(state16).append(state17).append(state18)
@@ -452,10 +451,9 @@ public class TwoLevelBaseActivity extends SplashActivity {
     }
 
     /**
-     * Overrides a SplashActivity method without calling super. It reads state01 through state08,
+     * It reads state01 through state08,
      * and no other method here stops at state08.
      */
-    @Override
     public void describeState4() {
         StringBuilderFactory.create("").append(state01).append(state02).append(state03).append(state04).append(state05).append(state06).append(state07).append(state08).toString();
     }
@@ -667,10 +665,9 @@ public class TwoLevelBaseActivity extends SplashActivity {
     }
 
     /**
-     * Overrides a SplashActivity method without calling super, and it is the first method the
+     * It is the first method the
      * constructor calls. It reads state01 through state73.
      */
-    @Override
     public void describeState12() {
         StringBuilderFactory.create("").append(state01).append(state02).append(state03).append(state04).append(state05).append(state06).append(state07).append(state08).append(state09)
                 .append(state10).append(state11).append(state12).append(state13).append(state14).append(state15).append(state16).append(state17).append(state18)
@@ -874,10 +871,9 @@ public class TwoLevelBaseActivity extends SplashActivity {
     }
 
     /**
-     * Overrides a SplashActivity method without calling super. It reads only state01 and state02,
+     * It reads only state01 and state02,
      * like describeState010.
      */
-    @Override
     public void describeState040() {
         StringBuilderFactory.create("").append(state01).append(state02).toString();
     }
@@ -1062,10 +1058,9 @@ public class TwoLevelBaseActivity extends SplashActivity {
     }
 
     /**
-     * Overrides a SplashActivity method without calling super. It reads state01 through state87,
+     * It reads state01 through state87,
      * like describeState013 and describeState105.
      */
-    @Override
     public void describeState055() {
         StringBuilderFactory.create("").append(state01).append(state02).append(state03).append(state04).append(state05).append(state06).append(state07).append(state08).append(state09)
                 .append(state10).append(state11).append(state12).append(state13).append(state14).append(state15).append(state16).append(state17).append(state18)
@@ -1650,9 +1645,8 @@ public class TwoLevelBaseActivity extends SplashActivity {
     }
 
     /**
-     * Overrides a SplashActivity method without calling super. It reads state01 through state71.
+     * It reads state01 through state71.
      */
-    @Override
     public void describeState100() {
         StringBuilderFactory.create("").append(state01).append(state02).append(state03).append(state04).append(state05).append(state06).append(state07).append(state08).append(state09)
                 .append(state10).append(state11).append(state12).append(state13).append(state14).append(state15).append(state16).append(state17).append(state18)
@@ -1710,10 +1704,9 @@ public class TwoLevelBaseActivity extends SplashActivity {
     }
 
     /**
-     * Overrides a SplashActivity method without calling super. It reads state01 through state87,
+     * It reads state01 through state87,
      * like describeState013 and describeState055.
      */
-    @Override
     public void describeState105() {
         StringBuilderFactory.create("").append(state01).append(state02).append(state03).append(state04).append(state05).append(state06).append(state07).append(state08).append(state09)
                 .append(state10).append(state11).append(state12).append(state13).append(state14).append(state15).append(state16).append(state17).append(state18)
@@ -1762,10 +1755,9 @@ public class TwoLevelBaseActivity extends SplashActivity {
     }
 
     /**
-     * Overrides a SplashActivity method without calling super. It reads state01 through state54,
+     * It reads state01 through state54,
      * like describeState029 and describeState088.
      */
-    @Override
     public void fingerprintStage91() {
         StringBuilderFactory.create("").append(state01).append(state02).append(state03).append(state04).append(state05).append(state06).append(state07).append(state08).append(state09)
                 .append(state10).append(state11).append(state12).append(state13).append(state14).append(state15).append(state16).append(state17).append(state18)
@@ -1909,10 +1901,9 @@ public class TwoLevelBaseActivity extends SplashActivity {
     }
 
     /**
-     * Overrides a SplashActivity method without calling super. It reads state01 through state90,
+     * It reads state01 through state90,
      * like describeState038 and describeState072.
      */
-    @Override
     public void fingerprintStage102() {
         StringBuilderFactory.create("").append(state01).append(state02).append(state03).append(state04).append(state05).append(state06).append(state07).append(state08).append(state09)
                 .append(state10).append(state11).append(state12).append(state13).append(state14).append(state15).append(state16).append(state17).append(state18)

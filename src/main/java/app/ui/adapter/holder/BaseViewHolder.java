@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import app.common.util.text.StringBuilderFactory;
+import app.util.text.builder.StringBuilderFactory;
 
 /**
  * Base for list row holders. It keeps the row's data, position, adapter and listeners in public

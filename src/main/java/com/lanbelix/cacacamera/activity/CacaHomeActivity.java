@@ -22,7 +22,7 @@ import com.ryan.rv_gallery.GalleryRecyclerView;
 import app.state.InterstitialAdManager;
 import app.ui.adapter.holder.RecyclerAdapter;
 import app.core.ui.adapter.holder.ViewHolderFactory;
-import app.text.builder.helper.StringBuilderFactory;
+import app.util.text.builder.StringBuilderFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -962,7 +962,6 @@ public class CacaHomeActivity extends CameraBaseActivity implements GalleryRecyc
                 .toString();
     }
 
-    @Override
     public void appendThroughFirstInt() {
         StringBuilderFactory.newBuilder("")
                 .append(firstBoxedLong).append(firstInt)
@@ -984,7 +983,6 @@ public class CacaHomeActivity extends CameraBaseActivity implements GalleryRecyc
                 .toString();
     }
 
-    @Override
     public void appendThroughSeventhBoxedFloat() {
         StringBuilderFactory.newBuilder("")
                 .append(firstBoxedLong).append(firstInt).append(secondBoxedLong).append(firstBoxedDouble).append(firstDouble).append(firstFloat)
@@ -1282,7 +1280,6 @@ public class CacaHomeActivity extends CameraBaseActivity implements GalleryRecyc
                 .toString();
     }
 
-    @Override
     public void joinThroughNinthInt() {
         StringBuilderFactory.newBuilder("")
                 .append(firstBoxedLong).append(firstInt).append(secondBoxedLong).append(firstBoxedDouble).append(firstDouble).append(firstFloat)
@@ -1337,7 +1334,6 @@ public class CacaHomeActivity extends CameraBaseActivity implements GalleryRecyc
                 .toString();
     }
 
-    @Override
     public void concatThroughFourthDouble() {
         StringBuilderFactory.newBuilder("")
                 .append(firstBoxedLong).append(firstInt).append(secondBoxedLong).append(firstBoxedDouble).append(firstDouble).append(firstFloat)
@@ -1511,7 +1507,6 @@ public class CacaHomeActivity extends CameraBaseActivity implements GalleryRecyc
                 .toString();
     }
 
-    @Override
     public void concatThroughSecondLong() {
         StringBuilderFactory.newBuilder("")
                 .append(firstBoxedLong).append(firstInt).append(secondBoxedLong).append(firstBoxedDouble).append(firstDouble).append(firstFloat)

@@ -24,10 +24,10 @@ import com.lanbelix.picture.lib.config.PictureSelectionConfig;
 import com.lanbelix.picture.lib.entity.LocalMedia;
 import com.lantouzi.wheelview.WheelView;
 
-import common.text.builder.util.StringBuilderFactory;
+import app.util.text.builder.StringBuilderFactory;
 import app.ui.adapter.holder.RecyclerAdapter;
 import app.ui.adapter.holder.ResultCallback;
-import common.ui.base.adapter.core.ViewHolderFactory;
+import app.core.ui.adapter.holder.ViewHolderFactory;
 import camera.listener.ImageFrameRateListener;
 import common.ui.picture.result.LocalMediaParser;
 import support.core.media.file.util.GifUtils;
@@ -318,7 +318,6 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
         }
     }
 
-    @Override
     public void logTenFields() {
         StringBuilder builder = StringBuilderFactory.create("");
         builder.append(this.floatValue1);
@@ -1228,7 +1227,6 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
         String state = builder.toString();
     }
 
-    @Override
     public void logEightFields() {
         StringBuilder builder = StringBuilderFactory.create("");
         builder.append(this.floatValue1);
@@ -1272,7 +1270,6 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
         String state = builder.toString();
     }
 
-    @Override
     public void logState29() {
         StringBuilder builder = StringBuilderFactory.create("");
         builder.append(this.floatValue1);
@@ -1296,7 +1293,6 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
         String state = builder.toString();
     }
 
-    @Override
     public void logState37() {
         StringBuilder builder = StringBuilderFactory.create("");
         builder.append(this.floatValue1);
@@ -2162,7 +2158,6 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
         String state = builder.toString();
     }
 
-    @Override
     public void logSixteenFields() {
         StringBuilder builder = StringBuilderFactory.create("");
         builder.append(this.floatValue1);
@@ -2352,7 +2347,6 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
         String state = builder.toString();
     }
 
-    @Override
     public void logFortySevenFields() {
         StringBuilder builder = StringBuilderFactory.create("");
         builder.append(this.floatValue1);
@@ -2405,7 +2399,6 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
         String state = builder.toString();
     }
 
-    @Override
     public void logThirtySevenFields() {
         StringBuilder builder = StringBuilderFactory.create("");
         builder.append(this.floatValue1);

@@ -29,7 +29,7 @@ import app.util.text.builder.StringBuilderFactory;
 import camera.listener.VideoFrameRateListener;
 import app.ui.adapter.holder.ResultCallback;
 import app.ui.adapter.holder.RecyclerAdapter;
-import app.ui.camera.adapter.recycler.ViewHolderFactory;
+import app.core.ui.adapter.holder.ViewHolderFactory;
 import app.ui.picture.result.PictureResultParser;
 import support.common.media.file.util.MediaFileUtils;
 
@@ -583,7 +583,6 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
                 .append(floatValue2).toString();
     }
 
-    @Override
     public void buildSummaryPart59() {
         StringBuilderFactory.create("").append(boxedDouble1).append(intValue1).append(doubleValue1).append(boxedFloat1).append(boxedLong1).append(objectValue1).append(boxedDouble2).append(intValue2).append(floatValue1)
                 .append(longValue1).append(intValue3).append(intValue4).append(intValue5).append(boxedInteger1).append(intValue6).append(doubleValue2).append(objectValue2).append(boxedInteger2)
@@ -608,7 +607,6 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
                 .append(longValue1).append(intValue3).append(intValue4).append(intValue5).toString();
     }
 
-    @Override
     public void buildSummaryPart63() {
         StringBuilderFactory.create("").append(boxedDouble1).append(intValue1).append(doubleValue1).append(boxedFloat1).append(boxedLong1).append(objectValue1).append(boxedDouble2).append(intValue2).append(floatValue1)
                 .append(longValue1).append(intValue3).append(intValue4).append(intValue5).append(boxedInteger1).append(intValue6).append(doubleValue2).append(objectValue2).append(boxedInteger2)
@@ -661,13 +659,11 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
                 .append(longValue1).append(intValue3).append(intValue4).append(intValue5).append(boxedInteger1).append(intValue6).toString();
     }
 
-    @Override
     public void buildSummaryPart71() {
         StringBuilderFactory.create("").append(boxedDouble1).append(intValue1).append(doubleValue1).append(boxedFloat1).append(boxedLong1).append(objectValue1).append(boxedDouble2).append(intValue2).append(floatValue1)
                 .append(longValue1).append(intValue3).toString();
     }
 
-    @Override
     public void buildSummaryPart72() {
         StringBuilderFactory.create("").append(boxedDouble1).append(intValue1).append(doubleValue1).append(boxedFloat1).append(boxedLong1).append(objectValue1).append(boxedDouble2).append(intValue2).append(floatValue1)
                 .append(longValue1).append(intValue3).append(intValue4).append(intValue5).append(boxedInteger1).append(intValue6).append(doubleValue2).append(objectValue2).append(boxedInteger2)
@@ -677,7 +673,6 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
                 .append(boxedLong3).append(floatValue3).append(floatValue4).append(stringValue5).append(boxedDouble6).toString();
     }
 
-    @Override
     public void buildSummaryPart73() {
         StringBuilderFactory.create("").append(boxedDouble1).append(intValue1).append(doubleValue1).append(boxedFloat1).append(boxedLong1).append(objectValue1).append(boxedDouble2).append(intValue2).append(floatValue1)
                 .append(longValue1).append(intValue3).append(intValue4).append(intValue5).append(boxedInteger1).append(intValue6).append(doubleValue2).append(objectValue2).append(boxedInteger2)

@@ -27,7 +27,7 @@ import app.camera.ui.FilterCatalog;
 import app.ui.adapter.holder.EffectPagerAdapter;
 import camera.listener.PhotoSavedListener;
 import camera.listener.PhotoSeekBarListener;
-import app.common.text.builder.StringBuilderFactory;
+import app.util.text.builder.StringBuilderFactory;
 
 import com.lanbelix.cacacamera.base.CameraBaseActivity;
 import com.lanbelix.cacacamera.base.view.NoScrollViewPager;
@@ -449,7 +449,6 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                 .toString();
     }
 
-    @Override
     public void appendValuesThroughTwentySixthAgain() {
         StringBuilderFactory.newBuilder("")
                 .append(firstValue).append(secondValue).append(thirdValue).append(fourthValue).append(fifthValue).append(sixthValue)
@@ -505,7 +504,6 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                 .toString();
     }
 
-    @Override
     public void appendValuesThroughFortyFourth() {
         StringBuilderFactory.newBuilder("")
                 .append(firstValue).append(secondValue).append(thirdValue).append(fourthValue).append(fifthValue).append(sixthValue)
@@ -584,7 +582,6 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                 .toString();
     }
 
-    @Override
     public void appendValuesThroughNinth() {
         StringBuilderFactory.newBuilder("")
                 .append(firstValue).append(secondValue).append(thirdValue).append(fourthValue).append(fifthValue).append(sixthValue)
@@ -641,7 +638,6 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                 .toString();
     }
 
-    @Override
     public void appendValuesThroughEighth() {
         StringBuilderFactory.newBuilder("")
                 .append(firstValue).append(secondValue).append(thirdValue).append(fourthValue).append(fifthValue).append(sixthValue)
@@ -649,7 +645,6 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                 .toString();
     }
 
-    @Override
     public void appendValuesThroughFortySeventh() {
         StringBuilderFactory.newBuilder("")
                 .append(firstValue).append(secondValue).append(thirdValue).append(fourthValue).append(fifthValue).append(sixthValue)
@@ -670,7 +665,6 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                 .toString();
     }
 
-    @Override
     public void appendValuesThroughFiftyFirstAgain() {
         StringBuilderFactory.newBuilder("")
                 .append(firstValue).append(secondValue).append(thirdValue).append(fourthValue).append(fifthValue).append(sixthValue)
@@ -696,7 +690,6 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                 .toString();
     }
 
-    @Override
     public void appendValuesThroughFortyFourthAgain() {
         StringBuilderFactory.newBuilder("")
                 .append(firstValue).append(secondValue).append(thirdValue).append(fourthValue).append(fifthValue).append(sixthValue)
@@ -716,7 +709,6 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                 .toString();
     }
 
-    @Override
     public void appendValuesThroughFifteenthAgain() {
         StringBuilderFactory.newBuilder("")
                 .append(firstValue).append(secondValue).append(thirdValue).append(fourthValue).append(fifthValue).append(sixthValue)
@@ -806,7 +798,6 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                 .toString();
     }
 
-    @Override
     public void appendValuesThroughTwentyThirdAgain() {
         StringBuilderFactory.newBuilder("")
                 .append(firstValue).append(secondValue).append(thirdValue).append(fourthValue).append(fifthValue).append(sixthValue)
@@ -816,7 +807,6 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                 .toString();
     }
 
-    @Override
     public void appendValuesThroughThirtyFourth() {
         StringBuilderFactory.newBuilder("")
                 .append(firstValue).append(secondValue).append(thirdValue).append(fourthValue).append(fifthValue).append(sixthValue)
@@ -914,7 +904,6 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                 .toString();
     }
 
-    @Override
     public void appendValuesThroughEighteenthAgain() {
         StringBuilderFactory.newBuilder("")
                 .append(firstValue).append(secondValue).append(thirdValue).append(fourthValue).append(fifthValue).append(sixthValue)

@@ -9,7 +9,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.lanbelix.cacacamera.base.CameraBaseActivity;
 
-import outline.shared.text.util.StringBuilderFactory;
+import app.util.text.builder.StringBuilderFactory;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -706,7 +706,6 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
      * during base construction, this class's initializers have not run yet: boxed fields append
      * "null" and primitives append 0 or 0.0.
      */
-    @Override
     public void dumpVectorOffset() {
         StringBuilder vector = StringBuilderFactory.create("");
         vector.append(baseStamp);
@@ -774,7 +773,6 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
      * Overrides a CameraBaseActivity method. Before this class's initializers run it would see
      * default values, as described for dumpVectorOffset.
      */
-    @Override
     public void dumpFrameShift() {
         StringBuilder frame = StringBuilderFactory.create("");
         frame.append(baseStamp);
@@ -817,7 +815,6 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
      * Overrides a CameraBaseActivity method. It appends the first 8 fields, baseStamp through
      * pollInterval.
      */
-    @Override
     public void dumpPollHead() {
         StringBuilder head = StringBuilderFactory.create("");
         head.append(baseStamp);
@@ -1123,7 +1120,6 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
      * peakRate. After the two longs, every value is a float or double in E notation, for example
      * "…1.150197997E95.38084797E8…".
      */
-    @Override
     public void dumpPeakBlock() {
         StringBuilder branch = StringBuilderFactory.create("");
         branch.append(baseStamp);
@@ -1237,7 +1233,6 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
      * Overrides a CameraBaseActivity method. It appends the first 39 fields, baseStamp through
      * markerSpan, the same as dumpMarkerBlock.
      */
-    @Override
     public void dumpMarkerSpan() {
         StringBuilder marker = StringBuilderFactory.create("");
         marker.append(baseStamp);
@@ -1452,7 +1447,6 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
      * Overrides a CameraBaseActivity method. It appends the first 60 fields, baseStamp through
      * tagShift.
      */
-    @Override
     public void dumpTagShift() {
         StringBuilder tag = StringBuilderFactory.create("");
         tag.append(baseStamp);
@@ -1835,7 +1829,6 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
      * Overrides a CameraBaseActivity method. It appends the first 22 fields, baseStamp through
      * vectorDrift.
      */
-    @Override
     public void dumpVectorDrift() {
         StringBuilder vector = StringBuilderFactory.create("");
         vector.append(baseStamp);

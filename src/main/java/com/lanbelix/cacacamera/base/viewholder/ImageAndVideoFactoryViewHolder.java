@@ -1755,7 +1755,7 @@ public class ImageAndVideoFactoryViewHolder extends BaseViewHolder<LocalMedia> i
         // The list size is read on each tap, so after a removal the tile is still found at the new
         // last index. Example: a list of five makes index 4 the tile, and after one removal index
         // 3 is the tile.
-        if (position == adapter.dataList.size() - 1) {
+        if (position == adapter.items.size() - 1) {
             // With no listener set, a tap on the tile does nothing and shows no message.
             if (onItemClickListener != null) {
                 // Any exception thrown by onResult is caught and dropped here. A failing listener
@@ -1783,14 +1783,14 @@ public class ImageAndVideoFactoryViewHolder extends BaseViewHolder<LocalMedia> i
     public boolean onLongClick(View v) {
         // The last index is the fixed camera tile that refresh draws with the logo. This check
         // keeps that tile from ever being removed, so only media rows can be dropped.
-        if (position != adapter.dataList.size() - 1) {
+        if (position != adapter.items.size() - 1) {
             // This local shadows the field of the same name. Both refer to one adapter, so the
             // removal and both notifications act on the same list.
             RecyclerAdapter<LocalMedia> adapter = this.adapter;
             // Removal is by this holder's current index. Entries after it shift down by one.
             // Example: with four entries and the tile at index 3, removing index 1 leaves three
             // entries with the tile at index 2.
-            adapter.dataList.remove(position);
+            adapter.items.remove(position);
             // Names the exact row that went away, so the adapter can treat it as a single removal
             // rather than a change of contents.
             adapter.notifyItemRemoved(position);
@@ -2051,7 +2051,6 @@ public class ImageAndVideoFactoryViewHolder extends BaseViewHolder<LocalMedia> i
      * and the boxed fields append "null". Otherwise it keeps the first 23 values, ending at
      * doubleRatePsi, the same text as rebuildTextStage01.
      */
-    @Override
     public void rebuildTextStage13() {
         builtText = new StringBuilder("")
                 .append(floatRatioAlpha)
@@ -2187,7 +2186,7 @@ public class ImageAndVideoFactoryViewHolder extends BaseViewHolder<LocalMedia> i
     @Override
     public void refresh() {
         // The last position shows a fixed icon instead of a media item.
-        if (position == adapter.dataList.size() - 1) {
+        if (position == adapter.items.size() - 1) {
             // The placeholder is the same logo, so nothing different flashes while the resource
             // loads. No error drawable is set for this branch.
             Glide.with(context)
@@ -2751,7 +2750,6 @@ public class ImageAndVideoFactoryViewHolder extends BaseViewHolder<LocalMedia> i
      * Overrides a supertype method, so renaming or removing it breaks compilation. It keeps the
      * first 50 values, ending at doubleWeightBeta3, the same text as stages 23, 32 and 53.
      */
-    @Override
     public void rebuildTextStage34() {
         builtText = new StringBuilder("")
                 .append(floatRatioAlpha)
@@ -2846,7 +2844,6 @@ public class ImageAndVideoFactoryViewHolder extends BaseViewHolder<LocalMedia> i
      * Overrides a supertype method, so renaming or removing it breaks compilation. A call made
      * through the supertype lands here. It keeps the first 18 values, ending at stringTagSigma.
      */
-    @Override
     public void rebuildTextStage47() {
         builtText = new StringBuilder("")
                 .append(floatRatioAlpha)

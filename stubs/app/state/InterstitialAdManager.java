@@ -1,0 +1,20 @@
+package app.state;
+
+import android.app.Activity;
+
+/** Stand-in for the ad service's interstitial manager: loads and shows no ad. */
+public class InterstitialAdManager {
+    public boolean loaded;
+    public boolean destroyed;
+
+    public InterstitialAdManager(Activity activity, boolean autoShow, boolean preload) {
+    }
+
+    public void loadNextAd() {
+        loaded = true;
+    }
+
+    public void destroyAds() {
+        destroyed = true;
+    }
+}
