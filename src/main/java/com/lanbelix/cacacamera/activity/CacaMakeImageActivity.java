@@ -29,8 +29,8 @@ import app.ui.adapter.holder.RecyclerAdapter;
 import app.ui.adapter.holder.ResultCallback;
 import app.core.ui.adapter.holder.ViewHolderFactory;
 import camera.listener.ImageFrameRateListener;
-import common.ui.picture.result.LocalMediaParser;
-import support.core.media.file.util.GifUtils;
+import app.ui.picture.result.PictureResultParser;
+import support.common.media.file.util.MediaFileUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -1441,7 +1441,7 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
             switch (requestCode) {
                 case 188:
                     // 图片选择结果回调
-                    List<LocalMedia> list = LocalMediaParser.parse(data);
+                    List<LocalMedia> list = PictureResultParser.parseSelectedMedia(data);
                     String message = StringBuilderFactory.create("=======onActivityResult =   ").append(list.toString()).toString();
                     // Drops the trailing blank before appending, so new picks land after earlier
                     // ones and the blank stays last. For example, [A, blank] plus picks [B, C]
@@ -1507,7 +1507,7 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
      */
     public void onViewClicked(View v) {
         switch (v.getId()) {
-            case R.id.image_back:
+            case R.id.iv_open:
                 this.finish();
                 break;
 
@@ -1714,9 +1714,9 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
         config.a = 1;
         config.h = 30;
         config.f = 2131821292;
-        // The selector opens only when GifUtils.isFastDoubleClick() returns false. Otherwise this
+        // The selector opens only when MediaFileUtils.isFastDoubleClick() returns false. Otherwise this
         // call ends after the config writes above.
-        if (!GifUtils.isFastDoubleClick()) {
+        if (!MediaFileUtils.isFastDoubleClick()) {
             // this is still strongly reachable inside this method, so mContext.get() returns the
             // activity here.
             Activity activity = (Activity) mContext.get();
@@ -1742,9 +1742,9 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
      */
     public void createGif(List<Bitmap> bitmaps) {
         //创建文件
-        File gifFile = GifUtils.createOutputFile(CacaMakeImageActivity.this, ".gif");
-        // The emitter is completed as soon as GifUtils.encodeGif returns, so encodeGif has to
-        // finish writing every frame before it returns. If encodeGif has already completed or
+        File gifFile = MediaFileUtils.createFile(CacaMakeImageActivity.this, ".gif");
+        // The emitter is completed as soon as MediaFileUtils.writeGif returns, so writeGif has to
+        // finish writing every frame before it returns. If writeGif has already completed or
         // failed the emitter itself, this later onComplete is dropped, because an emitter ignores
         // events after its first terminal one. The whole block runs on the computation scheduler,
         // and gifFile is created above on whatever thread called createGif.
@@ -1756,7 +1756,7 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
             // Integer.MAX_VALUE. Text that is not a number makes Integer.valueOf throw
             // NumberFormatException, which the create emitter routes to onError below.
             int delay = (int) (1000.0F / ((Integer.valueOf(frameRate.getText().toString()) + 1) * 2));
-            GifUtils.encodeGif(emitter, gifFile, delay, bitmaps);
+            MediaFileUtils.writeGif(emitter, gifFile, delay, bitmaps);
             emitter.onComplete();
         }).subscribeOn(Schedulers.computation()).subscribe(new Observer() {
             @Override
@@ -1769,7 +1769,7 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
             @Override
             public void onNext(Object next) {
                 String message = "最终文件路径 onNext  " + ((String) next);
-                CameraApplication.getInstance().addImagePath(((String) next));
+                CameraApplication.getInstance().addImage(((String) next));
             }
 
             // Encoding failures arrive here on a computation thread, so the dialog dismissal and
@@ -1792,7 +1792,7 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
             public void onComplete() {
                 // imageModels is read only so its size can go into the message string, which is
                 // not used after this callback.
-                List<CameraImageModel> imageModels = CameraApplication.getInstance().getImageModels();
+                List<CameraImageModel> imageModels = CameraApplication.getInstance().getCameraImages();
                 String message = StringBuilderFactory.create("最终文件路径 onComplete  onComplete  ").append(imageModels.size()).toString();
                 if (CacaMakeImageActivity.this.mediaList != null) {
                     CacaMakeImageActivity.this.mediaList.clear();

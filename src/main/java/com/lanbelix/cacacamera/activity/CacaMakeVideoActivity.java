@@ -785,9 +785,9 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
      */
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.id.imageBack) {
+        if (id == R.id.iv_open) {
             finish();
-        } else if (id == R.id.createBtn) {
+        } else if (id == R.id.create_btn) {
             showLoading(getResources().getString(R.string.loading));
             // At least three entries are needed, because the trailing blank one is removed next
             // and at least two frames must remain. One frame plus the blank entry gets the
@@ -1056,7 +1056,7 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
         }).subscribeOn(Schedulers.computation()).subscribe(new Observer() {
             @Override
             public void onComplete() {
-                List<CameraImageModel> imageModels = CameraApplication.getInstance().getImageModels();
+                List<CameraImageModel> imageModels = CameraApplication.getInstance().getCameraImages();
                 StringBuilderFactory.create("最终文件路径 onComplete  onComplete  ").append(imageModels.size()).toString();
                 if (mediaList != null) {
                     // Resets the grid to one blank entry, the same state initViews sets up.
@@ -1134,7 +1134,7 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return 2131427356;
     }
 

@@ -187,7 +187,7 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
     public FilterListAdapter.FilterSelectListener filterSelectListener = new FilterListAdapter.FilterSelectListener() {
         @Override
         public void onFilterSelected(MagicFilter filter) {
-            // Selections made before initView builds recorder are ignored.
+            // Selections made before initViews builds recorder are ignored.
             if (null != recorder) {
                 recorder.setFilter(filter);
             }
@@ -264,7 +264,7 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
 
         effectPagerAdapter = new EffectPagerAdapter(this);
         viewPager.setAdapter(effectPagerAdapter);
@@ -302,7 +302,7 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
 
 
         recorderBuilder = new PlayerController.RecorderBuilder();
-        // recorder is built from cameraView, so cameraView must already be bound when initView
+        // recorder is built from cameraView, so cameraView must already be bound when initViews
         // runs. Until this line runs, recorder is null and every recorder call in this class is
         // skipped by its null check.
         recorder = recorderBuilder.build(cameraView);

@@ -1011,7 +1011,7 @@ public class PicturePreviewViewHolder extends BaseViewHolder<CameraImageModel> i
                 CacaMakeSuccessHistoryActivity activity = listener.this$0;
                 // The message is shown before the empty-list check, so it is requested even when
                 // the activity finishes right after.
-                activity.showMessage(activity.getResources().getString(R.string.decrypte_complete));
+                activity.showSuccessToast(activity.getResources().getString(R.string.decrypte_complete));
 
                 // Closes the activity when the reloaded list is null or has no items. For example,
                 // if getCameraImages() returned 0 entries, the list decodes to empty and finish()
