@@ -702,9 +702,7 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
     }
 
     /**
-     * Overrides a CameraBaseActivity method, so the base class may call it too. If that happens
-     * during base construction, this class's initializers have not run yet: boxed fields append
-     * "null" and primitives append 0 or 0.0.
+     * Appends the leading fields and discards the text.
      */
     public void dumpVectorOffset() {
         StringBuilder vector = StringBuilderFactory.create("");
@@ -770,8 +768,7 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
     }
 
     /**
-     * Overrides a CameraBaseActivity method. Before this class's initializers run it would see
-     * default values, as described for dumpVectorOffset.
+     * Appends the leading fields and discards the text.
      */
     public void dumpFrameShift() {
         StringBuilder frame = StringBuilderFactory.create("");
@@ -812,7 +809,7 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
     }
 
     /**
-     * Overrides a CameraBaseActivity method. It appends the first 8 fields, baseStamp through
+     * It appends the first 8 fields, baseStamp through
      * pollInterval.
      */
     public void dumpPollHead() {
@@ -1116,7 +1113,7 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
     }
 
     /**
-     * Overrides a CameraBaseActivity method. It appends the first 7 fields, baseStamp through
+     * It appends the first 7 fields, baseStamp through
      * peakRate. After the two longs, every value is a float or double in E notation, for example
      * "…1.150197997E95.38084797E8…".
      */
@@ -1230,7 +1227,7 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
     }
 
     /**
-     * Overrides a CameraBaseActivity method. It appends the first 39 fields, baseStamp through
+     * It appends the first 39 fields, baseStamp through
      * markerSpan, the same as dumpMarkerBlock.
      */
     public void dumpMarkerSpan() {
@@ -1444,7 +1441,7 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
     }
 
     /**
-     * Overrides a CameraBaseActivity method. It appends the first 60 fields, baseStamp through
+     * It appends the first 60 fields, baseStamp through
      * tagShift.
      */
     public void dumpTagShift() {
@@ -1826,7 +1823,7 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
     }
 
     /**
-     * Overrides a CameraBaseActivity method. It appends the first 22 fields, baseStamp through
+     * It appends the first 22 fields, baseStamp through
      * vectorDrift.
      */
     public void dumpVectorDrift() {
