@@ -963,10 +963,9 @@ public class PicturePreviewViewHolder extends BaseViewHolder<CameraImageModel> i
 
                 String message = "最终文件结果 onNext  " + value;
 
-                // The row at the last index is never removed here. With 3 items, pressing position
-                // 2 keeps the row and pressing position 0 leaves 2 items. With a single item,
-                // size() - 1 is 0, so that item always stays.
-                if (position != adapter.items.size() - 1) {
+                // The row is removed while its position is still in the list, the last one
+                // included. With 3 items, pressing position 2 leaves 2 items.
+                if (position <= adapter.items.size() - 1) {
                     // items must be a mutable list that supports remove by index.
                     adapter.items.remove(position);
                     adapter.notifyItemRemoved(position);
