@@ -1764,7 +1764,7 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
             }
 
             // Every item is cast to String and passed to CameraApplication as an image path, so
-            // encodeGif must emit only path strings through the emitter. Any other type makes this
+            // writeGif must emit only path strings through the emitter. Any other type makes this
             // cast throw ClassCastException.
             @Override
             public void onNext(Object next) {

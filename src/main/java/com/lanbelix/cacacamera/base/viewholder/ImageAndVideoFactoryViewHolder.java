@@ -2046,10 +2046,7 @@ public class ImageAndVideoFactoryViewHolder extends BaseViewHolder<LocalMedia> i
     }
 
     /**
-     * Overrides a supertype method, so renaming or removing it breaks compilation. If a supertype
-     * constructor calls it, this runs before the field initializers, so it reads 0, 0.0 and null
-     * and the boxed fields append "null". Otherwise it keeps the first 23 values, ending at
-     * doubleRatePsi, the same text as rebuildTextStage01.
+     * Keeps the first 23 values, ending at doubleRatePsi, the same text as rebuildTextStage01.
      */
     public void rebuildTextStage13() {
         builtText = new StringBuilder("")
@@ -2747,8 +2744,8 @@ public class ImageAndVideoFactoryViewHolder extends BaseViewHolder<LocalMedia> i
     }
 
     /**
-     * Overrides a supertype method, so renaming or removing it breaks compilation. It keeps the
-     * first 50 values, ending at doubleWeightBeta3, the same text as stages 23, 32 and 53.
+     * Keeps the first 50 values, ending at doubleWeightBeta3, the same text as stages 23, 32 and
+     * 53.
      */
     public void rebuildTextStage34() {
         builtText = new StringBuilder("")
@@ -2841,8 +2838,7 @@ public class ImageAndVideoFactoryViewHolder extends BaseViewHolder<LocalMedia> i
     }
 
     /**
-     * Overrides a supertype method, so renaming or removing it breaks compilation. A call made
-     * through the supertype lands here. It keeps the first 18 values, ending at stringTagSigma.
+     * Keeps the first 18 values, ending at stringTagSigma.
      */
     public void rebuildTextStage47() {
         builtText = new StringBuilder("")
