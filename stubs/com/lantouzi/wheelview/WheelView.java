@@ -88,6 +88,7 @@ public class WheelView extends View {
                 return true;
             case MotionEvent.ACTION_UP:
                 // A drag moves the selection against the finger; a tap selects the item under it.
+                dragging |= Math.abs(event.getX() - downX) > touchSlop;
                 float shift = dragging ? -(event.getX() - downX) : event.getX() - getWidth() / 2f;
                 dragOffset = 0;
                 select(selectedIndex + Math.round(shift / itemWidth));

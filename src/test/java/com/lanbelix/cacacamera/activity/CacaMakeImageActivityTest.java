@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -66,6 +67,7 @@ public class CacaMakeImageActivityTest {
         int savedBefore = saved.size();
         CacaMakeImageActivity activity = start();
 
+        Thread.sleep(500); // the add tile ignores a tap within half a second of the last one
         tile(activity.recyclerView, 0).performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(188, request.requestCode);
@@ -84,6 +86,7 @@ public class CacaMakeImageActivityTest {
         activity.wheelView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
         activity.wheelView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 10, 0));
         assertEquals("4", activity.frameRate.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
 
         activity.createBtn.performClick();
         TestMediaStore.waitFor(() -> text(R.string.caca_make_image_success).equals(ShadowToast.getTextOfLatestToast()));
@@ -117,6 +120,7 @@ public class CacaMakeImageActivityTest {
         activity.onActivityResult(188, android.app.Activity.RESULT_OK, result);
 
         activity.createBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(text(R.string.caca_make_image_toast), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.loadingDialog.isShowing());
