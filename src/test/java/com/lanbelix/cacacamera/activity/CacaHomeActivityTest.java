@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -40,12 +41,14 @@ public class CacaHomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         home.findViewById(R.id.edit_video_lib).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(CacaMakeVideoActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.loader.loaded);
 
         assertEquals(2, home.mRecyclerView.getAdapter().getItemCount());
-        home.mRecyclerView.getChildAt(1).performClick();
+        home.mRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent history = shadowOf(home).getNextStartedActivity();
         assertEquals(CacaMakeSuccessHistoryActivity.class.getName(), history.getComponent().getClassName());
         assertEquals(1, history.getIntExtra("CACA_CAMERA_IMAGE_POINT", -1));
@@ -56,18 +59,36 @@ public class CacaHomeActivityTest {
         assertTrue(!home.isFinishing());
     }
 
+    // Answers the pending permission request as the system does.
+    private static void answer(CacaHomeActivity home, int result) {
+        Intent request = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(request, shadowOf(home).getNextStartedActivity());
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.getAction());
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        }
+        shadowOf(home).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", PERMISSIONS)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{0, result, 0, 0}));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void deniedPermissionsOpenNothingAndGrantOpensThePendingScreen() {
         CacaHomeActivity home = Robolectric.buildActivity(CacaHomeActivity.class).setup().get();
+        answer(home, PackageManager.PERMISSION_DENIED);
+        assertEquals(home.getString(R.string.permission_denied), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+
         home.findViewById(R.id.tv_setting).performClick();
-        assertEquals(PERMISSIONS.length, shadowOf(home).getLastRequestedPermission().requestedPermissions.length);
-        int denied = PackageManager.PERMISSION_DENIED;
-        home.onRequestPermissionsResult(10, PERMISSIONS, new int[]{0, denied, 0, 0});
+        shadowOf(Looper.getMainLooper()).idle();
+        answer(home, PackageManager.PERMISSION_DENIED);
         assertEquals(home.getString(R.string.permission_denied), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
-        home.onRequestPermissionsResult(10, PERMISSIONS, new int[]{0, 0, 0, 0});
+        home.findViewById(R.id.tv_setting).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        answer(home, PackageManager.PERMISSION_GRANTED);
         assertEquals(CacaMakeImageActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
