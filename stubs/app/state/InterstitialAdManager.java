@@ -5,7 +5,6 @@ import android.app.Activity;
 /** Stand-in for the ad service's interstitial manager: loads and shows no ad. */
 public class InterstitialAdManager {
     public boolean loaded;
-    public boolean destroyed;
 
     public InterstitialAdManager(Activity activity, boolean autoShow, boolean preload) {
     }
@@ -15,6 +14,6 @@ public class InterstitialAdManager {
     }
 
     public void destroyAds() {
-        destroyed = true;
+        loaded = false;
     }
 }

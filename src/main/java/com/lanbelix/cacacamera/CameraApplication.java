@@ -54,10 +54,9 @@ public class CameraApplication extends Application {
     }
 
     /** Drops the saved picture with this path. */
-    public boolean removeImage(String path) {
-        boolean removed = getCameraImages().removeIf(image -> image.getStringPath().equals(path));
+    public void removeImage(String path) {
+        getCameraImages().removeIf(image -> image.getStringPath().equals(path));
         save();
-        return removed;
     }
 
     private void save() {
