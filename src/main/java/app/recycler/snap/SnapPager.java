@@ -359,9 +359,8 @@ public class SnapPager {
                 // NULL makes both onFling and the idle handler do nothing.
                 orientation = Orientation.NULL;
             }
-            // The cancel has to come before the zeroing below. Cancelling a running animation runs
-            // its end listener, which copies the totals into the snap origin; zeroing afterwards
-            // leaves all four values at 0.
+            // The cancel has to come before the zeroing below, so that no running animation moves
+            // the list afterwards; zeroing then leaves all four values at 0.
             if (flingAnimator != null) {
                 flingAnimator.cancel();
             }
@@ -484,8 +483,22 @@ public class SnapPager {
                     }
                 });
                 flingAnimator.addListener(new AnimatorListenerAdapter() {
+                    // Set by a cancel, which runs onAnimationEnd too. A cancel is always followed
+                    // by a new snap or by resetSnapState, so a cancelled run keeps the origin and
+                    // the totals that the next snap was computed from.
+                    public boolean cancelled;
+
+                    @Override
+                    public void onAnimationCancel(Animator animation) {
+                        cancelled = true;
+                    }
+
                     @Override
                     public void onAnimationEnd(Animator animation) {
+                        if (cancelled) {
+                            cancelled = false;
+                            return;
+                        }
                         if (pageCallback != null) {
 
                         }
@@ -519,16 +532,15 @@ public class SnapPager {
                     }
                 });
             } else {
-                // Cancelling a running animator also runs onAnimationEnd. That moves the snap
-                // origin to the current offset, and it may reset the totals at the list ends.
-                // snapPixel and maxPixel were already computed from the older values above.
+                // Cancelling a running animator leaves the origin and the totals as they are, so
+                // snapPixel and maxPixel above stay in the same coordinates as the list.
                 flingAnimator.cancel();
                 // The reused animator keeps its listeners and its 300 ms duration; only the start
                 // and end values change here.
                 flingAnimator.setIntValues(snapPixel, maxPixel);
             }
-            // start() always begins at snapPixel, which may be a jump from where a cancelled
-            // animation stopped.
+            // start() always begins at snapPixel, the current offset unless pendingPosition set
+            // it to 0.
             flingAnimator.start();
             // Returning true consumes the fling, so RecyclerView does not run its own fling; all
             // movement comes from the animator.

@@ -47,26 +47,30 @@ public class SnapPagerTest {
     }
 
     @Test
-    public void flingSnapsToTheNextPageAndAShortDragSnapsBack() {
+    public void flingSnapsToTheNextPageEvenDuringASnapAndAShortDragSnapsBack() {
         CameraApplication app = CameraApplication.getInstance();
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 5; i++) {
             app.addImage(app.getFilesDir() + "/pic" + i + ".png");
         }
         Intent intent = new Intent(app, CacaMakeSuccessHistoryActivity.class);
         intent.putExtra("CACA_CAMERA_IMAGE_DATA", new Gson().toJson(app.getCameraImages()));
-        intent.putExtra("CACA_CAMERA_IMAGE_POINT", 1);
+        intent.putExtra("CACA_CAMERA_IMAGE_POINT", 3);
         list = Robolectric.buildActivity(CacaMakeSuccessHistoryActivity.class, intent).setup().get().mRecyclerView;
-        assertEquals(1, shownPage());
+        assertEquals(3, shownPage());
 
         list.fling(4000, 0);
-        assertEquals(2, shownPage());
+        assertEquals(4, shownPage());
         list.fling(-4000, 0);
-        assertEquals(1, shownPage());
+        assertEquals(3, shownPage());
+        // A fling back while the snap to the last page runs goes one page back from page 3.
+        list.fling(4000, 0);
+        list.postDelayed(() -> list.fling(-4000, 0), 150);
+        assertEquals(2, shownPage());
 
         drag(-list.getWidth() / 4f);
         assertNotEquals(0, list.getChildAt(0).getLeft());
-        assertEquals(1, shownPage());
-        drag(-list.getWidth() * 3 / 4f);
         assertEquals(2, shownPage());
+        drag(-list.getWidth() * 3 / 4f);
+        assertEquals(3, shownPage());
     }
 }
