@@ -340,8 +340,9 @@ public class CacaHomeActivity extends CameraBaseActivity implements GalleryRecyc
         // denied can only become true for this activity's own request code. A result for any other
         // code skips the loop and goes to the navigation branch.
         if (permissionRequestCode == requestCode) {
-            // An empty grantResults array leaves denied false, so an interrupted request is
-            // handled like a full grant and navigates to pendingClickId.
+            // An empty grantResults array means the request was interrupted, so it counts as a
+            // denial and does not navigate to pendingClickId.
+            denied = grantResults.length == 0;
             for (int grant : grantResults) {
                 if (grant == PackageManager.PERMISSION_DENIED) {
                     denied = true;

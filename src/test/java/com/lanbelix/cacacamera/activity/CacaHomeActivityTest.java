@@ -86,6 +86,15 @@ public class CacaHomeActivityTest {
         assertEquals(home.getString(R.string.permission_denied), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
 
+        // An interrupted request comes back with no results, and opens nothing either.
+        home.findViewById(R.id.tv_setting).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent request = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(request, shadowOf(home).getNextStartedActivity());
+        shadowOf(home).receiveResult(request, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(home).getNextStartedActivity());
+
         home.findViewById(R.id.tv_setting).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         answer(home, PackageManager.PERMISSION_GRANTED);
