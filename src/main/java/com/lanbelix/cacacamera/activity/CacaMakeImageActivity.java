@@ -34,6 +34,7 @@ import support.common.media.file.util.MediaFileUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -63,14 +64,15 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
     public RecyclerAdapter<LocalMedia> adapter = null;
     /**
      * Holds the picked media plus one blank LocalMedia kept as the last entry, which serves as the
-     * add tile. initViews, onActivityResult and createGif's completion each restore that trailing
-     * blank, and the create step strips it before loading frames.
+     * add tile. initViews, onActivityResult, createGif's completion and the error callbacks each
+     * restore that trailing blank, and the create step strips it before loading frames.
      */
     public List<LocalMedia> mediaList = new ArrayList<>();
     /**
      * Stays null until the first create request; after that, each request reuses the same list.
      */
     public List<Bitmap> bitmapList = null;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * The fields from here down to doubleValue10 are read in this class only by the constructor
@@ -1500,6 +1502,12 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
         return R.layout.caca_activity_make_image;
     }
 
+    @Override
+    public void onDestroy() {
+        this.disposables.dispose();
+        super.onDestroy();
+    }
+
     /**
      * Click handler for the back and create buttons; any other view id falls through and does
      * nothing. The create path shows the loading dialog, hands the work to the computation
@@ -1524,7 +1532,7 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
                     return;
                 }
                 // Strips the trailing blank so it is never handed to Glide as a frame. From here
-                // on, only createGif's onComplete puts a blank back at the end of mediaList.
+                // on, createGif's onComplete or an onError puts a blank back at the end of mediaList.
                 this.mediaList.remove(this.mediaList.size() - 1);
                 // bitmapList is reused across runs. Clearing it first keeps frames from an earlier
                 // GIF out of this one, and the list is created on the first run only.
@@ -1539,7 +1547,7 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
 
                     @Override
                     public void onSubscribe(Disposable disposable) {
-
+                        CacaMakeImageActivity.this.disposables.add(disposable);
                     }
 
                     // subscribeOn puts this on a computation thread. fromIterable delivers items
@@ -1587,6 +1595,8 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
                     public void onError(Throwable t) {
                         CacaMakeImageActivity.this.runOnUiThread(() -> {
                             CacaMakeImageActivity.this.dismissLoading();
+                            CacaMakeImageActivity.this.mediaList.add(new LocalMedia());
+                            CacaMakeImageActivity.this.adapter.notifyDataSetChanged();
                             CacaMakeImageActivity.this.showFailureToast(getResources().getString(R.string.caca_toast_error));
                         });
                     }
@@ -1713,7 +1723,7 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
         // Second assignment of a, h and f; these values replace the ones set above.
         config.a = 1;
         config.h = 30;
-        config.f = 2131821292;
+        config.f = com.lanbelix.picture.lib.R.style.picture_default_style;
         // The selector opens only when MediaFileUtils.isFastDoubleClick() returns false. Otherwise this
         // call ends after the config writes above.
         if (!MediaFileUtils.isFastDoubleClick()) {
@@ -1761,6 +1771,7 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
         }).subscribeOn(Schedulers.computation()).subscribe(new Observer() {
             @Override
             public void onSubscribe(Disposable d) {
+                CacaMakeImageActivity.this.disposables.add(d);
             }
 
             // Every item is cast to String and passed to CameraApplication as an image path, so
@@ -1773,33 +1784,34 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
             }
 
             // Encoding failures arrive here on a computation thread, so the dialog dismissal and
-            // the error toast are posted to the main thread. On this path mediaList and bitmapList
-            // are left exactly as the create step left them.
+            // the error toast are posted to the main thread. On this path the blank is put back at
+            // the end of mediaList, and bitmapList is left as the create step left it.
             @Override
             public void onError(Throwable t) {
                 String message = StringBuilderFactory.create("最终文件路径 onError  ").append(t.getMessage()).toString();
                 CacaMakeImageActivity.this.runOnUiThread(() -> {
                     CacaMakeImageActivity.this.dismissLoading();
+                    CacaMakeImageActivity.this.mediaList.add(new LocalMedia());
+                    CacaMakeImageActivity.this.adapter.notifyDataSetChanged();
                     CacaMakeImageActivity.this.showFailureToast(getResources().getString(R.string.caca_toast_error));
                 });
             }
 
             // Runs on a computation thread after encoding ends. It resets mediaList to a single
             // blank LocalMedia, which is the same start state initViews builds, so the next round
-            // begins with an empty grid. The adapter refresh, the loading dismissal and the
-            // success toast are posted to the UI thread.
+            // begins with an empty grid. The reset, the adapter refresh, the loading dismissal and
+            // the success toast are posted to the UI thread.
             @Override
             public void onComplete() {
                 // imageModels is read only so its size can go into the message string, which is
                 // not used after this callback.
                 List<CameraImageModel> imageModels = CameraApplication.getInstance().getCameraImages();
                 String message = StringBuilderFactory.create("最终文件路径 onComplete  onComplete  ").append(imageModels.size()).toString();
-                if (CacaMakeImageActivity.this.mediaList != null) {
-                    CacaMakeImageActivity.this.mediaList.clear();
-                    CacaMakeImageActivity.this.mediaList.add(new LocalMedia());
-                }
-
                 CacaMakeImageActivity.this.runOnUiThread(() -> {
+                    if (CacaMakeImageActivity.this.mediaList != null) {
+                        CacaMakeImageActivity.this.mediaList.clear();
+                        CacaMakeImageActivity.this.mediaList.add(new LocalMedia());
+                    }
                     if (CacaMakeImageActivity.this.adapter != null) {
                         CacaMakeImageActivity.this.adapter.notifyDataSetChanged();
                     }

@@ -2,6 +2,7 @@ package com.lanbelix.cacacamera.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,7 +113,7 @@ public class CacaMakeImageActivityTest {
     }
 
     @Test
-    public void createWithOnePictureAsksForTwo() {
+    public void createWithOnePictureAsksForTwoAndAFailedCreateKeepsTheAddTile() throws Exception {
         CacaMakeImageActivity activity = start();
         LocalMedia picture = new LocalMedia();
         picture.setPath("one.png");
@@ -126,5 +127,17 @@ public class CacaMakeImageActivityTest {
         assertFalse(activity.loadingDialog.isShowing());
         assertEquals(2, activity.mediaList.size());
         assertTrue(activity.mediaList.contains(picture));
+
+        // Neither picture can be read, so no frame loads and writing the GIF fails.
+        LocalMedia second = new LocalMedia();
+        second.setPath("two.png");
+        result = new Intent().putExtra(PictureSelectorActivity.EXTRA_SELECTED_MEDIA, new ArrayList<>(List.of(second)));
+        activity.onActivityResult(188, android.app.Activity.RESULT_OK, result);
+        activity.createBtn.performClick();
+        TestMediaStore.waitFor(() -> text(R.string.caca_toast_error).equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(List.of(picture, second), activity.mediaList.subList(0, 2));
+        assertNull(activity.mediaList.get(2).getPath());
+        assertEquals(3, activity.adapter.getItemCount());
     }
 }
