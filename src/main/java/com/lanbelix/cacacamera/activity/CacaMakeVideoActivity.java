@@ -36,6 +36,7 @@ import support.common.media.file.util.MediaFileUtils;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -65,6 +66,7 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
      * Created on the first create press and cleared on later ones.
      */
     public List<Bitmap> bitmapList = null;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public WheelView wheelView;
     public TextView frameRate;
@@ -688,8 +690,8 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
      */
     public void finishFrameSelection() {
         if (disposable.isDisposed()) {
-            mediaList.add(new LocalMedia());
             runOnUiThread(() -> {
+                mediaList.add(new LocalMedia());
                 adapter.notifyDataSetChanged();
                 dismissLoading();
                 showSuccessToast(getResources().getString(2131755259));
@@ -812,6 +814,7 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
                     .subscribe(new Observer() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                         }
 
                         @Override
@@ -850,6 +853,8 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
                         @Override
                         public void onError(Throwable e) {
                             runOnUiThread(() -> {
+                                mediaList.add(new LocalMedia());
+                                adapter.notifyDataSetChanged();
                                 dismissLoading();
                                 showFailureToast(getResources().getString(R.string.jpeg_exception));
                             });
@@ -913,7 +918,7 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
 
         List<Integer> textFrames = new ArrayList<>();
         for (int i = 0; i < v; i++) {
-            textFrames.add(i * 5);
+            textFrames.add(i);
         }
         // Drops the trailing blank entry before frames are appended; onComplete or
         // finishFrameSelection adds it back at the end. The emptiness check keeps remove from
@@ -942,6 +947,7 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
                             StringBuilderFactory.create("onNext  解析视频取消    ").append(disposable.isDisposed()).toString();
                             if (!disposable.isDisposed()) {
                                 disposable.dispose();
+                                releaseRetriever(mmr);
                                 finishFrameSelection();
                             }
                         }
@@ -976,16 +982,19 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
                             localMedia.setPictureType("image/jpeg");
                             localMedia.setNum(integer);
                             localMedia.setMimeType(1);
-                            // Appended on the computation thread; the adapter is notified on the
-                            // UI thread right after.
-                            mediaList.add(localMedia);
-                            runOnUiThread(() -> adapter.notifyDataSetChanged());
+                            // Appended on the UI thread, where the adapter is notified right
+                            // after.
+                            runOnUiThread(() -> {
+                                mediaList.add(localMedia);
+                                adapter.notifyDataSetChanged();
+                            });
                         }
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        releaseRetriever(mmr);
                         if (!disposable.isDisposed()) {
                             disposable = null;
                             runOnUiThread(() -> showFailureToast(getResources().getString(R.string.parse_frames_cancel)));
@@ -997,10 +1006,11 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
 
                     @Override
                     public void onComplete() {
+                        releaseRetriever(mmr);
                         if (!disposable.isDisposed()) {
                             disposable = null;
-                            mediaList.add(new LocalMedia());
                             runOnUiThread(() -> {
+                                mediaList.add(new LocalMedia());
                                 adapter.notifyDataSetChanged();
                                 dismissLoading();
                                 showSuccessToast(getResources().getString(2131755277));
@@ -1058,12 +1068,12 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
             public void onComplete() {
                 List<CameraImageModel> imageModels = CameraApplication.getInstance().getCameraImages();
                 StringBuilderFactory.create("最终文件路径 onComplete  onComplete  ").append(imageModels.size()).toString();
-                if (mediaList != null) {
-                    // Resets the grid to one blank entry, the same state initViews sets up.
-                    mediaList.clear();
-                    mediaList.add(new LocalMedia());
-                }
                 runOnUiThread(() -> {
+                    if (mediaList != null) {
+                        // Resets the grid to one blank entry, the same state initViews sets up.
+                        mediaList.clear();
+                        mediaList.add(new LocalMedia());
+                    }
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
@@ -1076,6 +1086,12 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
             public void onError(Throwable e) {
                 StringBuilderFactory.create("最终文件路径 onError  ").append(e.getMessage()).toString();
                 runOnUiThread(() -> {
+                    if (mediaList != null) {
+                        mediaList.add(new LocalMedia());
+                    }
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                     dismissLoading();
                     showFailureToast(getResources().getString(R.string.jpeg_exception));
                 });
@@ -1092,6 +1108,7 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
 
             @Override
             public void onSubscribe(Disposable d) {
+                disposables.add(d);
             }
         });
     }
@@ -1131,6 +1148,20 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
                 }
             }
         }
+    }
+
+    private void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
     @Override

@@ -54,7 +54,7 @@ public class CacaMakeVideoActivityTest {
     private static final int[] COLORS = {Color.RED, Color.GREEN, Color.BLUE};
     private CacaMakeVideoActivity activity;
 
-    /** A 3 s video in the MediaStore, with the frames the screen asks for (every 5 s from 0). */
+    /** A 3 s video in the MediaStore, with the frames the screen asks for (one a second from 0). */
     @Before
     public void setUp() throws Exception {
         TestMediaStore.register();
@@ -66,7 +66,7 @@ public class CacaMakeVideoActivityTest {
         for (int i = 0; i < COLORS.length; i++) {
             Bitmap frame = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888);
             frame.eraseColor(COLORS[i]);
-            ShadowMediaMetadataRetriever.addFrame(video.getPath(), i * 5_000_000L, frame);
+            ShadowMediaMetadataRetriever.addFrame(video.getPath(), i * 1_000_000L, frame);
         }
         activity = Robolectric.buildActivity(CacaMakeVideoActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CacaMakeVideoActivity.class)).setup().get();
