@@ -29,6 +29,7 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
 
     public TextView tipText;
     public ContentLoadingProgressBar rogress_bar;
+    private Disposable timerDisposable;
 
     /**
      * Java runs field initializers before the constructor body, so the constructor and every dump
@@ -282,6 +283,7 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(final Disposable d) {
+                        timerDisposable = d;
 
                         // runOnUiThread runs the task at once on the UI thread and posts it from
                         // any other thread. This is correct whichever thread delivers onSubscribe.
@@ -331,6 +333,14 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
                         });
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CacaStartInitialActivityTest {
@@ -41,5 +42,14 @@ public class CacaStartInitialActivityTest {
         assertTrue(splash.isFinishing());
         assertEquals(View.GONE, splash.rogress_bar.getVisibility());
         assertNotNull(Robolectric.buildActivity(CacaHomeActivity.class, next).setup().get());
+    }
+
+    @Test
+    public void aSplashClosedWithinTwoSecondsOpensNothing() throws Exception {
+        ActivityController<CacaStartInitialActivity> controller = Robolectric.buildActivity(CacaStartInitialActivity.class).setup();
+        controller.pause().stop().destroy();
+        Thread.sleep(2500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
