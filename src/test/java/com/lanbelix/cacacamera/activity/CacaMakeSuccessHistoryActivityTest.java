@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.lanbelix.cacacamera.CameraApplication;
 import com.lanbelix.cacacamera.base.viewholder.PicturePreviewViewHolder;
+import com.lanbelix.picture.lib.TestMediaStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,13 +37,14 @@ public class CacaMakeSuccessHistoryActivityTest {
         return Robolectric.buildActivity(CacaMakeSuccessHistoryActivity.class, intent).setup().get();
     }
 
-    private String removeShownPicture(CacaMakeSuccessHistoryActivity activity) {
+    private String removeShownPicture(CacaMakeSuccessHistoryActivity activity) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         PicturePreviewViewHolder page = (PicturePreviewViewHolder) activity.mRecyclerView
                 .getChildViewHolder(activity.mRecyclerView.getChildAt(0));
         String path = page.data.getStringPath();
+        ShadowToast.reset();
         page.floaBtn.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestMediaStore.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         return path;
     }
 

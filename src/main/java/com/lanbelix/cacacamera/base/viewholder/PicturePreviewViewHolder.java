@@ -24,6 +24,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -935,20 +936,20 @@ public class PicturePreviewViewHolder extends BaseViewHolder<CameraImageModel> i
         if (null == data)
             return;
         int ids = data.getIds();
-        // AndroidSchedulers.mainThread() posts the subscription to the main looper. As a result,
-        // process starts on the main thread after this click handler returns, and it blocks that
-        // thread until it returns. There is no observeOn, so all four callbacks also run on the
-        // main thread, which is why they touch adapter and the activity directly. data, position
-        // and adapter are read when that posted task runs, not at the moment of the click.
+        final String path = data.getStringPath();
+        // Schedulers.io() runs process on a background thread, so it does not block the main
+        // thread. observeOn delivers onNext, onError and onComplete on the main thread, which is
+        // why they touch adapter and the activity directly. The path is read at the moment of the
+        // click; position and adapter are read when each callback runs.
         Observable.create((ObservableOnSubscribe<String>) emitter -> {
             // process gets the emitter and may call onNext or onError on it. Observable.create
             // catches anything process throws and delivers it to onError.
-            FileProcessor.getInstance().process(emitter, data.getStringPath());
+            FileProcessor.getInstance().process(emitter, path);
             // This fires only after process returns. If process already ended the stream with
             // onError or onComplete, this second terminal signal is dropped, so onComplete below
             // never runs after an error.
             emitter.onComplete();
-        }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
             // The Disposable is not kept, so nothing here can cancel processing once it has
             // started.
             @Override
