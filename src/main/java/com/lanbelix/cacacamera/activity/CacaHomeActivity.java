@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lanbelix.cacacamera.CameraApplication;
+import com.lanbelix.cacacamera.R;
 import com.lanbelix.cacacamera.base.CameraBaseActivity;
 import com.lanbelix.cacacamera.base.viewholder.HomeViewHolder;
 import com.lanbelix.cacacamera.bean.CameraImageModel;
@@ -240,9 +241,7 @@ public class CacaHomeActivity extends CameraBaseActivity implements GalleryRecyc
 
     @Override
     public int getLayoutResId() {
-        // A raw layout resource ID is returned as a literal. It is not looked up by name, so it
-        // must match the value the build generates for the layout.
-        return 2131427360;
+        return R.layout.caca_activity_home;
     }
 
     @Override
@@ -298,15 +297,14 @@ public class CacaHomeActivity extends CameraBaseActivity implements GalleryRecyc
      */
     public void navigateTo(int viewId) {
         pendingReturn = true;
-        // View IDs are compared as literal resource values. Any ID other than these three starts
-        // no activity but still arms pendingReturn.
-        if (viewId == 2131230990) {
+        // Any ID other than these three starts no activity but still arms pendingReturn.
+        if (viewId == R.id.tv_setting) {
             Intent intent = new Intent(CacaHomeActivity.this, CacaMakeImageActivity.class);
             startActivity(intent);
-        } else if (viewId == 2131231276) {
+        } else if (viewId == R.id.edit_video_lib) {
             Intent intent = new Intent(CacaHomeActivity.this, CacaMakeVideoActivity.class);
             startActivity(intent);
-        } else if (viewId == 2131230992) {
+        } else if (viewId == R.id.edit_photo_video) {
             Intent intent = new Intent(CacaHomeActivity.this, CacaPhotoAndVideoActivity.class);
             startActivity(intent);
         }
@@ -353,9 +351,8 @@ public class CacaHomeActivity extends CameraBaseActivity implements GalleryRecyc
         // A single denied entry out of the four is enough to show the failure toast and stop the
         // pending navigation.
         if (denied) {
-            // The message comes from a string resource given as a literal ID. It is shown only on
-            // a denial for this activity's request code.
-            showFailureToast(getResources().getString(2131755209));
+            // The message is shown only on a denial for this activity's request code.
+            showFailureToast(getResources().getString(R.string.permission_denied));
         } else if (pendingClickId != 0) {
             navigateTo(pendingClickId);
         }

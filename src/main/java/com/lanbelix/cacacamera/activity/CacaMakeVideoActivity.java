@@ -694,7 +694,7 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
                 mediaList.add(new LocalMedia());
                 adapter.notifyDataSetChanged();
                 dismissLoading();
-                showSuccessToast(getResources().getString(2131755259));
+                showSuccessToast(getResources().getString(R.string.parse_frames_stopped));
             });
         }
     }
@@ -756,7 +756,7 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
         // These assignments replace the values set above for a, f, h, j, l, m and n; only these
         // later values stay in config.
         config.a = 2;
-        config.f = 2131821292;
+        config.f = com.lanbelix.picture.lib.R.style.picture_default_style;
         config.h = 1;
         config.j = 1;
         config.l = 120000;
@@ -1013,7 +1013,7 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
                                 mediaList.add(new LocalMedia());
                                 adapter.notifyDataSetChanged();
                                 dismissLoading();
-                                showSuccessToast(getResources().getString(2131755277));
+                                showSuccessToast(getResources().getString(R.string.frames_extracted));
                             });
                         } else {
                             finishFrameSelection();
@@ -1078,7 +1078,7 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
                         adapter.notifyDataSetChanged();
                     }
                     dismissLoading();
-                    showSuccessToast(getResources().getString(2131755273));
+                    showSuccessToast(getResources().getString(R.string.video_gif_made));
                 });
             }
 
@@ -1166,7 +1166,7 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
 
     @Override
     public int getLayoutResId() {
-        return 2131427356;
+        return R.layout.caca_activity_make_video;
     }
 
 }

@@ -29,6 +29,7 @@ import camera.listener.PhotoSavedListener;
 import camera.listener.PhotoSeekBarListener;
 import app.util.text.builder.StringBuilderFactory;
 
+import com.lanbelix.cacacamera.R;
 import com.lanbelix.cacacamera.base.CameraBaseActivity;
 import com.lanbelix.cacacamera.base.view.NoScrollViewPager;
 import com.lanbelix.cacacamera.base.view.RingProgressView;
@@ -260,7 +261,7 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
 
     @Override
     public int getLayoutResId() {
-        return 2131427358;
+        return R.layout.caca_activity_photo_video;
     }
 
     @Override
@@ -975,12 +976,12 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
             photoTape.setVisibility(View.VISIBLE);
             videoTape.setVisibility(View.GONE);
             car_view.setCardBackgroundColor(Color.WHITE);
-            typeImage.setImageResource(2131558421);
+            typeImage.setImageResource(R.mipmap.photo_mode);
         } else {
             videoTape.setVisibility(View.VISIBLE);
             photoTape.setVisibility(View.GONE);
             car_view.setCardBackgroundColor(Color.parseColor("#252529"));
-            typeImage.setImageResource(2131558434);
+            typeImage.setImageResource(R.mipmap.video_mode);
         }
 
         // Animation.RESTART has the same value, 1, as Animation.RELATIVE_TO_SELF. So the pivot is
@@ -1001,7 +1002,7 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
      */
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case 2131231278://启动/停止录制
+            case R.id.video_tape://启动/停止录制
                 // The whole record toggle is skipped while videoSeek is null, so the button does
                 // nothing until the ring view is bound.
                 if (null != videoSeek) {
@@ -1040,7 +1041,7 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                     }
                 }
                 break;
-            case 2131231054:
+            case R.id.meiyan:
                 // The filter list and the meiyanDu bar are exclusive, so opening one closes the
                 // other first. A panel turns GONE only when its slide-out ends, so a tap during
                 // that slide still sees VISIBLE and starts another hide.
@@ -1053,7 +1054,7 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                     hidePanel(1);
                 }
                 break;
-            case 2131231035:
+            case R.id.lvjing:
                 if (meiyanDu.getVisibility() == View.VISIBLE) {
                     hidePanel(1);
                 }
@@ -1063,7 +1064,7 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                     hidePanel(0);
                 }
                 break;
-            case 2131231114: // 拍照
+            case R.id.photo_tape: // 拍照
                 hidePanels();
                 if (null != recorder) {
                     // Each shot gets a new path from OutputFile.createPath(). The save result goes
@@ -1071,7 +1072,7 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                     recorder.takePhoto(OutputFile.createPath(), new PhotoSavedListener(this));
                 }
                 break;
-            case 2131230988:
+            case R.id.image_face:
                 // The activated state flips on every tap, even when recorder is null; the camera
                 // is switched only when recorder exists.
                 view.setActivated(!view.isActivated());
@@ -1079,7 +1080,7 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                     recorder.switchCamera();
                 }
                 break;
-            case 2131230989:
+            case R.id.image_flash:
                 // Flash follows the button. The new activated state is passed straight to
                 // setFlashEnabled, so the two stay in step while only this branch changes them.
                 view.setActivated(!view.isActivated());

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.ContentLoadingProgressBar;
 
+import com.lanbelix.cacacamera.R;
 import com.lanbelix.cacacamera.base.CameraBaseActivity;
 
 import app.util.text.builder.StringBuilderFactory;
@@ -345,9 +346,7 @@ public class CacaStartInitialActivity extends CameraBaseActivity {
 
     @Override
     public int getLayoutResId() {
-        // Raw layout resource id used in place of an R.layout reference. Resource ids are assigned
-        // at build time, so this number must match the generated id of the intended layout.
-        return 2131427359;
+        return R.layout.caca_activity_start;
     }
 
     /**

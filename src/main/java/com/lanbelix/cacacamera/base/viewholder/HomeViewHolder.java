@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.lanbelix.cacacamera.R;
 import com.lanbelix.cacacamera.bean.CameraImageModel;
 
 import app.ui.adapter.holder.BaseViewHolder;
@@ -16,7 +17,7 @@ import app.util.text.builder.StringBuilderFactory;
  * refresh is the only method that draws anything. Every other method only rebuilds summary from
  * the public fields below and returns nothing.
  */
-@LayoutResId(2131427407)
+@LayoutResId(R.layout.caca_item_home)
 public class HomeViewHolder extends BaseViewHolder<CameraImageModel> {
     /**
      * Target of both Glide loads in refresh. It must point at a view before refresh runs, because
@@ -1326,8 +1327,8 @@ public class HomeViewHolder extends BaseViewHolder<CameraImageModel> {
             // Boxing to Integer picks Glide's resource-id overload, so the value is loaded as an
             // Android resource rather than as a path. The error drawable is the same one the other
             // branch uses.
-            Glide.with(context).load(Integer.valueOf(2131558426))
-                    .diskCacheStrategy(DiskCacheStrategy.ALL).error(2131558413).into(imageView);
+            Glide.with(context).load(Integer.valueOf(R.mipmap.home_placeholder))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.mipmap.home_load_failed).into(imageView);
         } else {
             // A list with items gives no guarantee about this holder. Data must be non-null here,
             // or this line throws NullPointerException before any load starts.
@@ -1337,7 +1338,7 @@ public class HomeViewHolder extends BaseViewHolder<CameraImageModel> {
             // string. A file rewritten under the same path can therefore keep showing the cached
             // copy.
             Glide.with(context).load(stringPath)
-                    .diskCacheStrategy(DiskCacheStrategy.ALL).error(2131558413).into(imageView);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.mipmap.home_load_failed).into(imageView);
         }
     }
 
