@@ -338,7 +338,7 @@ public final class x extends b_2 {
             // other creators. Each call to schedule builds a new lambda instance, so repeated
             // calls pass distinct creator objects to add.
             JobCreator creator = jobTag -> {
-                // This literal must stay identical to the tag passed to the builder at 277. If the
+                // This literal must stay identical to the tag passed to the builder below. If the
                 // two differ, the creator returns null for the job scheduled here and never builds
                 // an x for it. The literal is also the fully qualified name of this class, but
                 // nothing ties the two together if the class or package is renamed.
@@ -357,7 +357,7 @@ public final class x extends b_2 {
         // Errors from building or scheduling the job are also discarded here, so schedule always
         // returns normally whether or not a job was set up.
         try {
-            // The tag given here is the key the creator above matches on. See the rule at 269.
+            // The tag given here is the key the creator above matches on. See the rule above.
             d.c.a.a.k.c_2 builder = new d.c.a.a.k.c_2("d.d.b.x");
             // TimeUnit.MINUTES.toMillis(15) is 15 × 60 × 1000 = 900000 ms. TimeUnit saturates at
             // Long.MAX_VALUE instead of overflowing, but 15 minutes is far from that.
