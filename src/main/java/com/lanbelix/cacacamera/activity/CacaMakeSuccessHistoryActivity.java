@@ -72,10 +72,10 @@ public class CacaMakeSuccessHistoryActivity extends CameraBaseActivity {
 
     /** Handed to each page, which reaches the screen through it. */
     public static class ItemBinder implements TypedMarker {
-        public final CacaMakeSuccessHistoryActivity this$0;
+        public final CacaMakeSuccessHistoryActivity activity;
 
         public ItemBinder(CacaMakeSuccessHistoryActivity activity) {
-            this$0 = activity;
+            this.activity = activity;
         }
     }
 }

@@ -996,7 +996,7 @@ public class PicturePreviewViewHolder extends BaseViewHolder<CameraImageModel> i
                 new StringBuilder().append("最终文件路径 onComplete ").append(" onComplete  ").append(cameraImageModels.size()).toString();
 
                 // dataChangeListenter has to be the activity's ItemBinder, or this cast throws
-                // ClassCastException. this$0 is how every step below reaches that activity.
+                // ClassCastException. listener.activity is how every step below reaches that activity.
                 ItemBinder listener = (ItemBinder) dataChangeListenter;
                 // The JSON round trip gives the activity new model objects, so later edits to
                 // modelList don't reach the application's list and vice versa. For example, 0
@@ -1005,10 +1005,10 @@ public class PicturePreviewViewHolder extends BaseViewHolder<CameraImageModel> i
                 // fromJson needs the full generic Type from CameraImageListType to build
                 // CameraImageModel elements. A raw List type would give Gson's own map objects
                 // instead.
-                listener.this$0.modelList = new Gson().fromJson(json, new CameraImageListType(listener).getType());
+                listener.activity.modelList = new Gson().fromJson(json, new CameraImageListType(listener).getType());
                 // modelList is replaced before this line, so the rebind sees the reloaded list.
                 adapter.notifyDataSetChanged();
-                CacaMakeSuccessHistoryActivity activity = listener.this$0;
+                CacaMakeSuccessHistoryActivity activity = listener.activity;
                 // The message is shown before the empty-list check, so it is requested even when
                 // the activity finishes right after.
                 activity.showSuccessToast(activity.getResources().getString(R.string.decrypte_complete));
@@ -1016,9 +1016,9 @@ public class PicturePreviewViewHolder extends BaseViewHolder<CameraImageModel> i
                 // Closes the activity when the reloaded list is null or has no items. For example,
                 // if getCameraImages() returned 0 entries, the list decodes to empty and finish()
                 // runs.
-                if (CacaMakeSuccessHistoryActivity.getModelList(listener.this$0) == null
-                        || CacaMakeSuccessHistoryActivity.getModelList(listener.this$0).size() <= 0) {
-                    listener.this$0.finish();
+                if (CacaMakeSuccessHistoryActivity.getModelList(listener.activity) == null
+                        || CacaMakeSuccessHistoryActivity.getModelList(listener.activity).size() <= 0) {
+                    listener.activity.finish();
                 }
             }
         });
