@@ -965,7 +965,7 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
                             File file = null;
                             if (context != null) {
                                 try {
-                                    file = new File(context.getCacheDir(), ((MediaFileUtils) null).createFileName() + ".jpg");
+                                    file = new File(context.getCacheDir(), MediaFileUtils.createFileName() + ".jpg");
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
