@@ -10,16 +10,6 @@ public final class k {
         this.request = request;
     }
 
-    /** The smallest periodic interval allowed. */
-    public static long i() {
-        return JobRequest.MIN_INTERVAL;
-    }
-
-    /** The smallest flex allowed. */
-    public static long h() {
-        return JobRequest.MIN_FLEX;
-    }
-
     /** Schedules the request and returns its id. */
     public int f() {
         return request.schedule();

@@ -1,10 +1,12 @@
 package d.d.b;
 
-import a.a.b.b.g.f_2;
 
 import android.content.Context;
 
 import com.evernote.android.job.JobCreator;
+import com.evernote.android.job.JobManager;
+import com.evernote.android.job.JobRequest;
+import com.evernote.android.job.util.JobPreconditions;
 
 import d.b.a.a.a_2;
 import d.c.a.a.b_2;
@@ -331,9 +333,9 @@ public final class x extends b_2 {
         // and the scheduling block below still runs, so a job can be scheduled in a call that
         // added no creator.
         try {
-            // d.c.a.a.g.a receives the caller's context. Any exception it throws is swallowed by
+            // JobManager.create receives the caller's context. Any exception it throws is swallowed by
             // the catch below, together with any from the lines up to the add.
-            d.c.a.a.g jobManager = d.c.a.a.g.a(context);
+            JobManager jobManager = JobManager.create(context);
             // JobCreator returns null for tags it does not handle, which lets the library ask its
             // other creators. Each call to schedule builds a new lambda instance, so repeated
             // calls pass distinct creator objects to add.
@@ -352,7 +354,7 @@ public final class x extends b_2 {
             // Registration happens before scheduling within this method. If anything up to here
             // throws, the catch below discards the error with no log, and the caller cannot tell
             // that no creator was added.
-            jobManager.b.a.add(creator);
+            jobManager.addJobCreator(creator);
         } catch (Exception ignored) {}
         // Errors from building or scheduling the job are also discarded here, so schedule always
         // returns normally whether or not a job was set up.
@@ -364,19 +366,19 @@ public final class x extends b_2 {
             long jobMillis = TimeUnit.MINUTES.toMillis(15);
             // 5 × 60 × 1000 = 300000 ms, which is a third of the 900000 ms interval.
             long flexMillis = TimeUnit.MINUTES.toMillis(5);
-            // The interval is passed with d.c.a.a.k.i() as the lower bound and Long.MAX_VALUE as
-            // the upper bound, labelled "intervalMs". The result of f_2.a is not used, so only a
+            // The interval is passed with JobRequest.MIN_INTERVAL as the lower bound and Long.MAX_VALUE as
+            // the upper bound, labelled "intervalMs". The result of checkArgumentInRange is not used, so only a
             // thrown exception can stop the assignment below. That exception falls into the catch
             // at the end of this block.
-            f_2.a(jobMillis, d.c.a.a.k.i(), Long.MAX_VALUE, "intervalMs");
+            JobPreconditions.checkArgumentInRange(jobMillis, JobRequest.MIN_INTERVAL, Long.MAX_VALUE, "intervalMs");
             // g_2 must be assigned before the flex call below, because that call reads builder.g_2
             // as its upper bound. If the two lines were swapped, the flex would be checked against
             // the builder's earlier g_2 value instead of 900000.
             builder.g_2 = jobMillis;
-            // The flex is passed with d.c.a.a.k.h() as the lower bound and the interval just
+            // The flex is passed with JobRequest.MIN_FLEX as the lower bound and the interval just
             // stored as the upper bound. With these values that upper bound is 900000, above the
             // 300000 flex.
-            f_2.a(flexMillis, d.c.a.a.k.h(), builder.g_2, "flexMs");
+            JobPreconditions.checkArgumentInRange(flexMillis, JobRequest.MIN_FLEX, builder.g_2, "flexMs");
             // h is assigned only after the flex call returns, so if that call throws, h keeps its
             // earlier value and nothing is scheduled.
             builder.h = flexMillis;

@@ -1,11 +1,13 @@
 package d.d.b;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.evernote.android.job.Job;
 import com.evernote.android.job.JobManager;
+import com.evernote.android.job.JobProxy;
 import com.evernote.android.job.JobRequest;
+import com.evernote.android.job.util.JobCat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-
-import d.c.a.a.g;
 
 @RunWith(RobolectricTestRunner.class)
 public class xTest {
@@ -30,8 +30,13 @@ public class xTest {
         assertEquals(TimeUnit.MINUTES.toMillis(15), request.getIntervalMs());
         assertEquals(TimeUnit.MINUTES.toMillis(5), request.getFlexMs());
 
-        g manager = g.a(RuntimeEnvironment.getApplication());
-        assertTrue(manager.b.create("d.d.b.x") instanceof x);
-        assertNull(manager.b.create("other"));
+        // The library runs the request through the registered creators: x for its tag, none for another.
+        assertEquals(Job.Result.SUCCESS, run(request));
+        assertEquals(Job.Result.FAILURE, run(new JobRequest.Builder("other").setExecutionWindow(1_000, 2_000).build()));
+    }
+
+    private static Job.Result run(JobRequest request) {
+        return new JobProxy.Common(RuntimeEnvironment.getApplication(), new JobCat("xTest"), request.getJobId())
+                .executeJobRequest(request, null);
     }
 }
