@@ -1673,14 +1673,15 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
         // starts the selector itself. Neither pos nor holderAdapter is read, so every tile in the
         // grid opens the same picker.
         WeakReference mFragment = new WeakReference<>(null);
-        // The fields of config are assigned in order, and a, h and f are assigned again near the
-        // end of this list, so those later values are the ones left on config.
-        PictureSelectionConfig config = PictureSelectionConfig.a();
-        config.a = 1;
+        // The fields of config are assigned in order, and mediaType, maxSelect and themeId are
+        // assigned again near the end of this list, so those later values are the ones left on
+        // config.
+        PictureSelectionConfig config = PictureSelectionConfig.reset();
+        config.mediaType = 1;
         config.b = false;
-        config.f = com.lanbelix.picture.lib.R.style.picture_default_style;
+        config.themeId = com.lanbelix.picture.lib.R.style.picture_default_style;
         config.g = 2;
-        config.h = 9;
+        config.maxSelect = 9;
         config.i = 0;
         config.j = 1;
         config.k = 90;
@@ -1688,7 +1689,7 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
         config.m = 0;
         config.n = 60;
         config.o = 100;
-        config.p = 4;
+        config.gridColumns = 4;
         config.q = 0;
         config.r = 0;
         config.y = false;
@@ -1720,10 +1721,11 @@ public class CacaMakeImageActivity extends CameraBaseActivity implements ResultC
         config.e = ".JPEG";
         config.u = 0.5F;
         config.R = new ArrayList<>();
-        // Second assignment of a, h and f; these values replace the ones set above.
-        config.a = 1;
-        config.h = 30;
-        config.f = com.lanbelix.picture.lib.R.style.picture_default_style;
+        // Second assignment of mediaType, maxSelect and themeId; these values replace the ones
+        // set above.
+        config.mediaType = 1;
+        config.maxSelect = 30;
+        config.themeId = com.lanbelix.picture.lib.R.style.picture_default_style;
         // The selector opens only when MediaFileUtils.isFastDoubleClick() returns false. Otherwise this
         // call ends after the config writes above.
         if (!MediaFileUtils.isFastDoubleClick()) {

@@ -708,12 +708,12 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
         WeakReference<Activity> activityReference = new WeakReference<>(this);
         WeakReference<Fragment> fragmentReference = new WeakReference<>(null);
         // reset the picker configuration, then restrict it to a single video
-        PictureSelectionConfig config = PictureSelectionConfig.a();
-        config.a = 1;
+        PictureSelectionConfig config = PictureSelectionConfig.reset();
+        config.mediaType = 1;
         config.b = false;
-        config.f = com.lanbelix.picture.lib.R.style.picture_default_style;
+        config.themeId = com.lanbelix.picture.lib.R.style.picture_default_style;
         config.g = 2;
-        config.h = 9;
+        config.maxSelect = 9;
         config.i = 0;
         config.j = 1;
         config.k = 90;
@@ -721,7 +721,7 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
         config.m = 0;
         config.n = 60;
         config.o = 100;
-        config.p = 4;
+        config.gridColumns = 4;
         config.q = 0;
         config.r = 0;
         config.y = false;
@@ -753,11 +753,11 @@ public class CacaMakeVideoActivity extends CameraBaseActivity implements ResultC
         config.e = ".JPEG";
         config.u = 0.5F;
         config.R = new ArrayList<>();
-        // These assignments replace the values set above for a, f, h, j, l, m and n; only these
-        // later values stay in config.
-        config.a = 2;
-        config.f = com.lanbelix.picture.lib.R.style.picture_default_style;
-        config.h = 1;
+        // These assignments replace the values set above for mediaType, themeId, maxSelect, j, l, m
+        // and n; only these later values stay in config.
+        config.mediaType = 2;
+        config.themeId = com.lanbelix.picture.lib.R.style.picture_default_style;
+        config.maxSelect = 1;
         config.j = 1;
         config.l = 120000;
         config.m = 5000;

@@ -40,13 +40,13 @@ public class PictureSelectorActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         config = PictureSelectionConfig.getInstance();
-        setTheme(config.f);
+        setTheme(config.themeId);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.picture_selector);
         loadMedia();
         adapter = new MediaAdapter();
         RecyclerView recycler = findViewById(R.id.picture_recycler);
-        recycler.setLayoutManager(new GridLayoutManager(this, config.p));
+        recycler.setLayoutManager(new GridLayoutManager(this, config.gridColumns));
         recycler.setAdapter(adapter);
         findViewById(R.id.picture_done).setOnClickListener(v -> {
             setResult(RESULT_OK, new Intent().putExtra(EXTRA_SELECTED_MEDIA, ticked));
@@ -55,7 +55,7 @@ public class PictureSelectorActivity extends AppCompatActivity {
     }
 
     private void loadMedia() {
-        boolean videos = config.a == 2;
+        boolean videos = config.mediaType == 2;
         Uri uri = videos ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String[] projection = videos
                 ? new String[]{MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.MIME_TYPE, MediaStore.Video.VideoColumns.DURATION}
@@ -66,7 +66,7 @@ public class PictureSelectorActivity extends AppCompatActivity {
                 LocalMedia item = new LocalMedia();
                 item.setPath(cursor.getString(0));
                 item.setPictureType(cursor.getString(1));
-                item.setMimeType(config.a);
+                item.setMimeType(config.mediaType);
                 if (videos) {
                     item.setDuration(cursor.getLong(2));
                 }
@@ -81,7 +81,7 @@ public class PictureSelectorActivity extends AppCompatActivity {
         if (item.isChecked()) {
             item.setChecked(false);
             ticked.remove(item);
-        } else if (ticked.size() < config.h) {
+        } else if (ticked.size() < config.maxSelect) {
             item.setChecked(true);
             ticked.add(item);
         }

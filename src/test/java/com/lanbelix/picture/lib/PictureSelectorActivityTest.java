@@ -44,11 +44,11 @@ public class PictureSelectorActivityTest {
                     TestMediaStore.png("picture" + i, colors[i]), "image/png", 1000 + i));
         }
         TestMediaStore.add(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, TestMediaStore.png("video", Color.BLACK), "video/mp4", 2000);
-        PictureSelectionConfig config = PictureSelectionConfig.a();
-        config.a = 1;
-        config.h = 2;
-        config.p = 4;
-        config.f = R.style.picture_default_style;
+        PictureSelectionConfig config = PictureSelectionConfig.reset();
+        config.mediaType = 1;
+        config.maxSelect = 2;
+        config.gridColumns = 4;
+        config.themeId = R.style.picture_default_style;
     }
 
     private PictureSelectorActivity start() {

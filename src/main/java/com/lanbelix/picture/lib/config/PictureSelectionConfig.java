@@ -5,20 +5,21 @@ import com.lanbelix.picture.lib.entity.LocalMedia;
 import java.util.List;
 
 /**
- * The selector's settings, one shared instance. The selector reads {@code a} (1 images, 2 videos),
- * {@code f} (its theme), {@code h} (the most it lets the user tick) and {@code p} (grid columns).
+ * The selector's settings, one shared instance. The selector reads {@code mediaType} (1 images,
+ * 2 videos), {@code themeId}, {@code maxSelect} (the most it lets the user tick) and
+ * {@code gridColumns}.
  */
 public final class PictureSelectionConfig {
     private static PictureSelectionConfig instance = new PictureSelectionConfig();
 
-    public int a;
+    public int mediaType;
     public boolean b;
     public String c;
     public String d;
     public String e;
-    public int f;
+    public int themeId;
     public int g;
-    public int h;
+    public int maxSelect;
     public int i;
     public int j;
     public int k;
@@ -26,7 +27,7 @@ public final class PictureSelectionConfig {
     public int m;
     public int n;
     public int o;
-    public int p;
+    public int gridColumns;
     public int q;
     public int r;
     public int s;
@@ -57,7 +58,7 @@ public final class PictureSelectionConfig {
     public List<LocalMedia> R;
 
     /** Resets the shared settings and returns them. */
-    public static PictureSelectionConfig a() {
+    public static PictureSelectionConfig reset() {
         instance = new PictureSelectionConfig();
         return instance;
     }
