@@ -1,6 +1,5 @@
 package d.d.b;
 
-
 import android.content.Context;
 
 import com.evernote.android.job.JobCreator;
@@ -333,8 +332,8 @@ public final class x extends b_2 {
         // and the scheduling block below still runs, so a job can be scheduled in a call that
         // added no creator.
         try {
-            // JobManager.create receives the caller's context. Any exception it throws is swallowed by
-            // the catch below, together with any from the lines up to the add.
+            // JobManager.create receives the caller's context. Any exception it throws is swallowed
+            // by the catch below, together with any from the lines up to the add.
             JobManager jobManager = JobManager.create(context);
             // JobCreator returns null for tags it does not handle, which lets the library ask its
             // other creators. Each call to schedule builds a new lambda instance, so repeated
@@ -366,10 +365,10 @@ public final class x extends b_2 {
             long jobMillis = TimeUnit.MINUTES.toMillis(15);
             // 5 × 60 × 1000 = 300000 ms, which is a third of the 900000 ms interval.
             long flexMillis = TimeUnit.MINUTES.toMillis(5);
-            // The interval is passed with JobRequest.MIN_INTERVAL as the lower bound and Long.MAX_VALUE as
-            // the upper bound, labelled "intervalMs". The result of checkArgumentInRange is not used, so only a
-            // thrown exception can stop the assignment below. That exception falls into the catch
-            // at the end of this block.
+            // The interval is passed with JobRequest.MIN_INTERVAL as the lower bound and
+            // Long.MAX_VALUE as the upper bound, labelled "intervalMs". The result of
+            // checkArgumentInRange is not used, so only a thrown exception can stop the assignment
+            // below. That exception falls into the catch at the end of this block.
             JobPreconditions.checkArgumentInRange(jobMillis, JobRequest.MIN_INTERVAL, Long.MAX_VALUE, "intervalMs");
             // g_2 must be assigned before the flex call below, because that call reads builder.g_2
             // as its upper bound. If the two lines were swapped, the flex would be checked against

@@ -996,7 +996,8 @@ public class PicturePreviewViewHolder extends BaseViewHolder<CameraImageModel> i
                 new StringBuilder().append("最终文件路径 onComplete ").append(" onComplete  ").append(cameraImageModels.size()).toString();
 
                 // dataChangeListenter has to be the activity's ItemBinder, or this cast throws
-                // ClassCastException. listener.activity is how every step below reaches that activity.
+                // ClassCastException. listener.activity is how every step below reaches that
+                // activity.
                 ItemBinder listener = (ItemBinder) dataChangeListenter;
                 // The JSON round trip gives the activity new model objects, so later edits to
                 // modelList don't reach the application's list and vice versa. For example, 0
