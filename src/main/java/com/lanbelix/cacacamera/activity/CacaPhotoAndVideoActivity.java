@@ -71,7 +71,7 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
 
     /**
      * Seconds in the current recording, mirrored into videoSeek by message 1. It is set to 0 when
-     * a recording starts and again when it stops.
+     * a recording starts and again, with videoSeek, when it stops.
      */
     public int elapsedSeconds = 0;
     public EffectPagerAdapter effectPagerAdapter;
@@ -148,6 +148,11 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                         }
                         recording = false;
                         elapsedSeconds = 0;
+                        // The ring goes back to 0 too, so the next recording's first tick does not
+                        // read this one's over-limit progress and stop at once.
+                        if (null != videoSeek) {
+                            videoSeek.setCurrentProgress(elapsedSeconds);
+                        }
                         if (null != videoSeek && videoSeek.getVisibility() == View.VISIBLE) {
                             videoSeek.setVisibility(View.GONE);
                         }
@@ -159,8 +164,8 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                     }
                     break;
                 // Message 3 ends the mode-switch transition started by showMode, 1500 ms after it
-                // was posted. It stops the spin, allows paging again, and hides and re-enables the
-                // overlay shown by onPageSelected.
+                // was posted. It stops the spin, allows paging again unless a recording has started
+                // meanwhile, and hides and re-enables the overlay shown by onPageSelected.
                 case 3:
                     // Cancel and reset so the image stops spinning. The field is then cleared so
                     // showMode and this case both see that no spin is running.
@@ -169,7 +174,7 @@ public class CacaPhotoAndVideoActivity extends CameraBaseActivity implements Vie
                         rotateAnimation.reset();
                         rotateAnimation = null;
                     }
-                    if (null != viewPager) {
+                    if (null != viewPager && !recording) {
                         viewPager.setScroll(true);
                     }
                     if (null != anmin_view) {

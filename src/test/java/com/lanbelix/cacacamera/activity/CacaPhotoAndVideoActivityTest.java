@@ -71,6 +71,21 @@ public class CacaPhotoAndVideoActivityTest {
     }
 
     @Test
+    public void aRecordingStartedDuringTheModeSwitchKeepsPagingLockedAndOneStoppedAtItsLimitCanRestart() {
+        swipe(true);
+        click(activity.videoTape);
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        swipe(false);
+        assertEquals(1, activity.viewPager.getCurrentItem());
+
+        ShadowLooper.idleMainLooper(125, TimeUnit.SECONDS);
+        assertFalse(activity.cameraView.isRecording());
+        click(activity.videoTape);
+        assertTrue(activity.cameraView.isRecording());
+        assertEquals(View.VISIBLE, activity.videoSeek.getVisibility());
+    }
+
+    @Test
     public void filterAndBeautyReachTheCameraAndEachPanelClosesTheOther() {
         click(activity.lvjing);
         assertEquals(View.VISIBLE, activity.filterListView.getVisibility());
